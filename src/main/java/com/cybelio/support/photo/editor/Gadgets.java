@@ -143,7 +143,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new flagAdapter(this)));
+        gudgets.setAdapter(new flagAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
 
@@ -168,7 +168,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new jetsAdapter(this)));
+        gudgets.setAdapter(new jetsAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
 
@@ -191,7 +191,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new hatAdapter(this)));
+        gudgets.setAdapter(new hatAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
@@ -217,7 +217,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new glasseAdapter(this)));
+        gudgets.setAdapter(new glasseAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
@@ -239,7 +239,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new herosAdapter(this)));
+        gudgets.setAdapter(new herosAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
@@ -262,7 +262,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new moustacheAdapter(this)));
+        gudgets.setAdapter(new moustacheAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
@@ -284,7 +284,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new tieAdapter(this)));
+        gudgets.setAdapter(new tieAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
@@ -308,7 +308,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new hairAdapter(this)));
+        gudgets.setAdapter(new hairAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
@@ -330,7 +330,7 @@ public class Gadgets extends Activity {
 
         gudgets = (GridView) findViewById(R.id.gridgudgets);
 
-        gudgets.setAdapter((new maskAdapter(this)));
+        gudgets.setAdapter(new maskAdapter(this));
 
         gudgets.setOnItemClickListener(new OnItemClickListener() {
             public void onItemClick(AdapterView parent, View view,
