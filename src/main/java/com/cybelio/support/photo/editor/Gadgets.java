@@ -141,7 +141,7 @@ public class Gadgets extends Activity {
      */
     private void showFlags() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new flagAdapter(this));
 
@@ -166,7 +166,7 @@ public class Gadgets extends Activity {
 
     private void showJets() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new jetsAdapter(this));
 
@@ -189,7 +189,7 @@ public class Gadgets extends Activity {
 
     private void showHats() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new hatAdapter(this));
 
@@ -215,7 +215,7 @@ public class Gadgets extends Activity {
 
     private void showGlasses() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new glasseAdapter(this));
 
@@ -237,7 +237,7 @@ public class Gadgets extends Activity {
 
     private void showHeroes() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new herosAdapter(this));
 
@@ -260,7 +260,7 @@ public class Gadgets extends Activity {
 
     private void showMoustaches() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new moustacheAdapter(this));
 
@@ -282,7 +282,7 @@ public class Gadgets extends Activity {
 
     private void showTies() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new tieAdapter(this));
 
@@ -306,7 +306,7 @@ public class Gadgets extends Activity {
 
     private void showHair() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new hairAdapter(this));
 
@@ -328,7 +328,7 @@ public class Gadgets extends Activity {
 
     private void showMasks() {
 
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
+        gudgets = findViewById(R.id.gridgudgets);
 
         gudgets.setAdapter(new maskAdapter(this));
 
@@ -358,22 +358,22 @@ public class Gadgets extends Activity {
         // The ad request is built with default settings and loaded once per creation. The layout
         // must contain adView and all nine buttons, because findViewById returns null for a
         // missing id and the calls on it would throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The grid is looked up here and again in every show method, so a show call works whether
         // or not onCreate set the field.
-        gudgets = (GridView) findViewById(R.id.gridgudgets);
-        flag = (ImageButton) findViewById(R.id.Gflag);
-        jets = (ImageButton) findViewById(R.id.Gjets);
-        hat = (ImageButton) findViewById(R.id.Ghat);
-        glasse = (ImageButton) findViewById(R.id.Gglasse);
-        heros = (ImageButton) findViewById(R.id.Gheros);
-        tie = (ImageButton) findViewById(R.id.Gtie);
-        hair = (ImageButton) findViewById(R.id.Ghair);
-        mask = (ImageButton) findViewById(R.id.Gmask);
-        moustache = (ImageButton) findViewById(R.id.Gmoustache);
+        gudgets = findViewById(R.id.gridgudgets);
+        flag = findViewById(R.id.Gflag);
+        jets = findViewById(R.id.Gjets);
+        hat = findViewById(R.id.Ghat);
+        glasse = findViewById(R.id.Gglasse);
+        heros = findViewById(R.id.Gheros);
+        tie = findViewById(R.id.Gtie);
+        hair = findViewById(R.id.Ghair);
+        mask = findViewById(R.id.Gmask);
+        moustache = findViewById(R.id.Gmoustache);
 
         // A button only switches the grid's category; nothing is returned to the caller until an
         // item in the grid is tapped.
@@ -539,7 +539,7 @@ public class Gadgets extends Activity {
             // The image comes from the array at the same position, with the border drawable as
             // background.
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(flagIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -578,7 +578,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(tieIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -617,7 +617,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(hatIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -657,7 +657,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(maskIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -696,7 +696,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(jetsIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -735,7 +735,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(moustacheIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -774,7 +774,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(herosIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -813,7 +813,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(hairIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 
@@ -853,7 +853,7 @@ public class Gadgets extends Activity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             convertView = inflater.inflate(R.layout.row, null);
-            iv = (ImageView) convertView.findViewById(R.id.imagerow);
+            iv = convertView.findViewById(R.id.imagerow);
             iv.setImageResource(glasseIDs[position]);
             iv.setBackgroundResource(R.drawable.border);
 

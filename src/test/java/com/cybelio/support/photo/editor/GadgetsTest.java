@@ -44,12 +44,12 @@ public class GadgetsTest {
     }
 
     private static GridView grid(Activity activity) {
-        return (GridView) activity.findViewById(R.id.gridgudgets);
+        return activity.findViewById(R.id.gridgudgets);
     }
 
     /** The drawable that a cell of the grid shows, with the border behind it. */
     private static int cellImage(GridView grid, int position) {
-        ImageView cell = (ImageView) grid.getAdapter().getView(position, null, grid)
+        ImageView cell = grid.getAdapter().getView(position, null, grid)
                 .findViewById(R.id.imagerow);
         assertEquals(R.drawable.border, shadowOf(cell.getBackground()).getCreatedFromResId());
         return shadowOf(cell.getDrawable()).getCreatedFromResId();
